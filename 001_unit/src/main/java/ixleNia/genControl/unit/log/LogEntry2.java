@@ -12,10 +12,10 @@ public class LogEntry2 implements java.io.Serializable
 {
 	public final long       number;
 	public final Date       date;
-	public final ThreadInfo2 threadinfo2;
+	public final ThreadInfo threadinfo2;
 	public final java.io.Serializable  wrapper;
 
-	public LogEntry2( long pSequence, Date pDate, ThreadInfo2 pThreadInfo2, java.io.Serializable pWrapper )
+	public LogEntry2( long pSequence, Date pDate, ThreadInfo pThreadInfo2, java.io.Serializable pWrapper )
 	{
 		this.number  = pSequence;
 		this.date  = pDate;
