@@ -39,7 +39,10 @@ public class LogEntry implements java.io.Serializable
 		lBuffer.append( mfs_Dash );
 		// Writes the date straight into the buffer. The field position is only needed by this
 		// overload, and its result is ignored.
-		mf_rDateFormat.format( this.mf_rDate, lBuffer, mfs_FieldPosition );
+		synchronized( mf_rDateFormat )
+		{
+			mf_rDateFormat.format( this.mf_rDate, lBuffer, mfs_FieldPosition );
+		}
 		lBuffer.append( mfs_Dash );
 		lBuffer.append( this.mf_rThreadInfo );
 		lBuffer.append( mfs_Dash );

@@ -27,8 +27,13 @@ public class LogEntry2 implements java.io.Serializable
 	public String toString()
 	{
 		// Same text layout as LogEntry. A null thread info or wrapper prints as "null".
+		String lDate;
+		synchronized( mf_rDateFormat )
+		{
+			lDate = mf_rDateFormat.format( this.date );
+		}
 		return (
-			this.number + " - " + mf_rDateFormat.format( this.date ) + " - " + this.threadinfo2 + " - " + this.wrapper );
+			this.number + " - " + lDate + " - " + this.threadinfo2 + " - " + this.wrapper );
 	}
 	
 	/**

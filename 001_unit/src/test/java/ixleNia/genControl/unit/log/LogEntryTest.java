@@ -26,6 +26,17 @@ public class LogEntryTest
 	}
 
 	@Test
+	public void textRightFromManyThreads()
+	{
+		java.util.stream.LongStream.range( 0, 20000 ).parallel().forEach( pI -> {
+			Date lDate = new Date( pI * 987654321L );
+			String lText = "7 - " + new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SSS Z" ).format( lDate ) + " - null - null";
+			assertEquals( lText, new LogEntry( 7, lDate, null, null ).toString() );
+			assertEquals( lText, new LogEntry2( 7, lDate, null, null ).toString() );
+		} );
+	}
+
+	@Test
 	public void entry2EqualsOverAllFields()
 	{
 		LogEntry2 lSame = new LogEntry2( 7, new Date( mf_rDate.getTime() ),
