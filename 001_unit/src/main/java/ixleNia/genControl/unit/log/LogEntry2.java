@@ -15,11 +15,11 @@ public class LogEntry2 implements java.io.Serializable
 	public final ThreadInfo threadinfo2;
 	public final java.io.Serializable  wrapper;
 
-	public LogEntry2( long pSequence, Date pDate, ThreadInfo pThreadInfo2, java.io.Serializable pWrapper )
+	public LogEntry2( long pSequence, Date pDate, ThreadInfo pThreadInfo, java.io.Serializable pWrapper )
 	{
 		this.number  = pSequence;
 		this.date  = pDate;
-		this.threadinfo2  = pThreadInfo2;
+		this.threadinfo2  = pThreadInfo;
 		this.wrapper = pWrapper;
 	}
 
