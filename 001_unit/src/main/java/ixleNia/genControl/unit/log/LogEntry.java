@@ -39,9 +39,9 @@ public class LogEntry implements java.io.Serializable
 		lBuffer.append( mfs_Dash );
 		// Writes the date straight into the buffer. The field position is only needed by this
 		// overload, and its result is ignored.
-		synchronized( mf_rDateFormat )
+		synchronized( mfs_rDateFormat )
 		{
-			mf_rDateFormat.format( this.mf_rDate, lBuffer, mfs_FieldPosition );
+			mfs_rDateFormat.format( this.mf_rDate, lBuffer, mfs_FieldPosition );
 		}
 		lBuffer.append( mfs_Dash );
 		lBuffer.append( this.mf_rThreadInfo );
@@ -54,7 +54,7 @@ public class LogEntry implements java.io.Serializable
 	 * Format
 	 */
 	private final static DateFormat
-		mf_rDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SSS Z" );
+		mfs_rDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SSS Z" );
 	private final static FieldPosition
 		mfs_FieldPosition = new FieldPosition( DateFormat.YEAR_FIELD );
 	private final static String

@@ -28,9 +28,9 @@ public class LogEntry2 implements java.io.Serializable
 	{
 		// Same text layout as LogEntry. A null thread info or wrapper prints as "null".
 		String lDate;
-		synchronized( mf_rDateFormat )
+		synchronized( mfs_rDateFormat )
 		{
-			lDate = mf_rDateFormat.format( this.date );
+			lDate = mfs_rDateFormat.format( this.date );
 		}
 		return (
 			this.number + " - " + lDate + " - " + this.threadinfo2 + " - " + this.wrapper );
@@ -40,7 +40,7 @@ public class LogEntry2 implements java.io.Serializable
 	 * Format
 	 */
 	private final static DateFormat
-		mf_rDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SSS Z" );
+		mfs_rDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss.SSS Z" );
 
     @Override
 	public boolean equals( Object pO )
